@@ -56,9 +56,9 @@ public class SteelItem extends StrongSteelModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SteelingotItem.block is read on each call, so it must already be injected by
+				// SteelingotItem.item is read on each call, so it must already be injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrongSteelModElements.ModElement.Tag
 public class SteelaxeItem extends StrongSteelModElements.ModElement {
 	@ObjectHolder("strong_steel:steelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelaxeItem(StrongSteelModElements instance) {
 		// Each steel element passes its own number, from 4 to 10, with no number used twice.
@@ -46,7 +46,7 @@ public class SteelaxeItem extends StrongSteelModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("steelaxe"));

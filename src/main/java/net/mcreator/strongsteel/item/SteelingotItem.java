@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrongSteelModElements.ModElement.Tag
 public class SteelingotItem extends StrongSteelModElements.ModElement {
 	@ObjectHolder("strong_steel:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelingotItem(StrongSteelModElements instance) {
 		super(instance, 3);

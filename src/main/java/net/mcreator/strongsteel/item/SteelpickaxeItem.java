@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrongSteelModElements.ModElement.Tag
 public class SteelpickaxeItem extends StrongSteelModElements.ModElement {
 	@ObjectHolder("strong_steel:steelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelpickaxeItem(StrongSteelModElements instance) {
 		super(instance, 5);
@@ -43,7 +43,7 @@ public class SteelpickaxeItem extends StrongSteelModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("steelpickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrongSteelModElements.ModElement.Tag
 public class SteelshovelItem extends StrongSteelModElements.ModElement {
 	@ObjectHolder("strong_steel:steelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelshovelItem(StrongSteelModElements instance) {
 		super(instance, 6);
@@ -45,7 +45,7 @@ public class SteelshovelItem extends StrongSteelModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item, 1));
 					}
 				}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("steelshovel"));

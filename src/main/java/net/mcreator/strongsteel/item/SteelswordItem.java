@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrongSteelModElements.ModElement.Tag
 public class SteelswordItem extends StrongSteelModElements.ModElement {
 	@ObjectHolder("strong_steel:steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelswordItem(StrongSteelModElements instance) {
 		super(instance, 8);
@@ -43,7 +43,7 @@ public class SteelswordItem extends StrongSteelModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("steelsword"));
