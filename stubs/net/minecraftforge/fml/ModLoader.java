@@ -30,8 +30,8 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(folder)) {
-			for (Object file : files.filter(file -> file.toString().endsWith(".class")).toArray()) {
-				String name = folder.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.');
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toArray(Path[]::new)) {
+				String name = folder.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
 				classes.add(type);
 				for (Annotation annotation : type.getDeclaredAnnotations())
